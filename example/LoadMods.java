@@ -1,4 +1,5 @@
 // Does Forge's part of loading mods, as Forge is not served here.
+import java.io.File;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -11,7 +12,7 @@ public class LoadMods {
         List<String> ids = new ArrayList<>();
         try (Stream<Path> paths = Files.walk(classes)) {
             for (Path path : paths.filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-                Class<?> type = Class.forName(classes.relativize(path).toString().replace(".class", "").replace('/', '.'));
+                Class<?> type = Class.forName(classes.relativize(path).toString().replace(".class", "").replace(File.separatorChar, '.'));
                 Mod mod = type.getAnnotation(Mod.class);
                 if (mod != null && modsToml.contains("modId=\"" + mod.value() + "\"")) {
                     type.getConstructor().newInstance();
